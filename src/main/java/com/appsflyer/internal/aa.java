@@ -1,0 +1,10 @@
+package com.appsflyer.internal;
+
+import java.util.Map;
+
+public class aa {
+	public interface a {
+		void ɩ(Map<String,String> deepLinkData);
+		void ı(String error);
+	}
+}
